@@ -29,13 +29,9 @@ public class MainActivity extends Activity {
      * Opens the ds screen.
      */
     public void ds(View v){
-    	 	Intent mainIntent=
-        	 	 new Intent(MainActivity.this,com.galbevex.peise.ds.class);
-        startActivity(mainIntent);
+        startActivity(new Intent(this, ds.class));
         	}
     	public void jbs(View v){
-    		 Intent mainIntent=
-        	 	 new Intent(MainActivity.this,com.galbevex.peise.jbs.class);
-        startActivity(mainIntent);
+        startActivity(new Intent(this, jbs.class));
         	}
     }
